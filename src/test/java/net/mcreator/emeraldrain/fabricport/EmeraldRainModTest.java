@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -17,6 +23,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,17 +43,27 @@ public class EmeraldRainModTest {
 		return BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("emerald_rain", name));
 	}
 
-	@Test
-	public void tabListsTheFiveToolsInOrder() {
-		List<ItemStack> shown = BuiltInRegistries.CREATIVE_MODE_TAB
-				.getValue(Identifier.fromNamespaceAndPath("emerald_rain", "emerald_rain")).getDisplayItems();
-		assertEquals(TOOLS.length, shown.size());
-		for (int i = 0; i < TOOLS.length; i++)
-			assertSame(TOOLS[i], tool(TOOLS[i]), shown.get(i).item());
+	private static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(EmeraldRainModTest.class.getResourceAsStream(path))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	@Test
-	public void miningDropsOneEmeraldOnTheServerOnly() {
+	public void tabListsTheFiveNamedToolsInOrder() throws Exception {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("emerald_rain", "emerald_rain"));
+		List<ItemStack> shown = tab.getDisplayItems();
+		JsonObject lang = json("/assets/emerald_rain/lang/en_us.json");
+		assertTrue(lang.has(tab.getDisplayName().key()));
+		assertEquals(TOOLS.length, shown.size());
+		for (int i = 0; i < TOOLS.length; i++) {
+			assertSame(TOOLS[i], tool(TOOLS[i]), shown.get(i).item());
+			assertTrue(TOOLS[i], lang.has("item.emerald_rain." + TOOLS[i]));
+		}
+	}
+
+	@Test
+	public void eachToolDropsAnEmeraldOnTheServerOnlyAndRepairsWithEmeralds() throws Exception {
 		BlockPos pos = new BlockPos(-7, 12, 300);
 		for (String name : TOOLS) {
 			ServerLevel server = new ServerLevel();
@@ -58,6 +75,9 @@ public class EmeraldRainModTest {
 			assertSame(Items.EMERALD, drop.item.item());
 			assertEquals("-7.0 12.0 300.0", drop.x + " " + drop.y + " " + drop.z);
 			assertTrue(name, client.entities.isEmpty());
+			Identifier tag = tool(name).properties.material.repairItems().location();
+			assertTrue(name, json("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").getAsJsonArray("values")
+					.contains(new JsonPrimitive("minecraft:emerald")));
 		}
 	}
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -23,13 +24,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Launch {
+	// reads a JSON file from the classpath, as the loader and the game read the mod's resources
+	public static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(Launch.class.getResourceAsStream(path))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	// creates each entry point of that kind that fabric.mod.json names
 	public static <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"))) {
-			for (JsonElement name : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key))
-				entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
-		}
+		for (JsonElement name : json("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(key))
+			entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
 		return entrypoints;
 	}
 

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -43,17 +40,11 @@ public class EmeraldRainModTest {
 		return BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("emerald_rain", name));
 	}
 
-	private static JsonObject json(String path) throws Exception {
-		try (Reader reader = new InputStreamReader(EmeraldRainModTest.class.getResourceAsStream(path))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
 	@Test
 	public void tabListsTheFiveNamedToolsInOrder() throws Exception {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("emerald_rain", "emerald_rain"));
 		List<ItemStack> shown = tab.getDisplayItems();
-		JsonObject lang = json("/assets/emerald_rain/lang/en_us.json");
+		JsonObject lang = Launch.json("/assets/emerald_rain/lang/en_us.json");
 		assertTrue(lang.has(tab.getDisplayName().key()));
 		assertEquals(TOOLS.length, shown.size());
 		for (int i = 0; i < TOOLS.length; i++) {
@@ -76,7 +67,7 @@ public class EmeraldRainModTest {
 			assertEquals("-7.0 12.0 300.0", drop.x + " " + drop.y + " " + drop.z);
 			assertTrue(name, client.entities.isEmpty());
 			Identifier tag = tool(name).properties.material.repairItems().location();
-			assertTrue(name, json("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").getAsJsonArray("values")
+			assertTrue(name, Launch.json("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").getAsJsonArray("values")
 					.contains(new JsonPrimitive("minecraft:emerald")));
 		}
 	}

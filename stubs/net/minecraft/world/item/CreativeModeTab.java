@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
@@ -23,10 +24,15 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	// runs the generator, as the game does when the tab is shown
+	// runs the generator, as the game does when the tab is shown; a search tab shows what the other tabs list
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(null, item -> items.add(new ItemStack(item)));
+		if (builder.type == Type.SEARCH) {
+			for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+				if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).builder.type != Type.SEARCH)
+					items.addAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems());
+		} else
+			builder.displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -48,6 +54,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
+		private Type type = Type.CATEGORY;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) {
@@ -60,6 +67,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder type(Type type) {
+			this.type = type;
 			return this;
 		}
 

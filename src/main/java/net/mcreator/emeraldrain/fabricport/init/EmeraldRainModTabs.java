@@ -18,7 +18,7 @@ public class EmeraldRainModTabs {
 			Identifier.fromNamespaceAndPath("emerald_rain", "emerald_rain"));
 
 	/**
-	 * Uses the search tab type and its background. Item fields are read when the tab is first
+	 * Uses the search tab's background, not its type. Item fields are read when the tab is first
 	 * shown, not here, so EmeraldRainModItems.load() must have run by then or they are still null.
 	 */
 	public static void load() {
@@ -26,7 +26,7 @@ public class EmeraldRainModTabs {
 				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 						.title(Component.translatable("item_group.emerald_rain.emerald_rain"))
 						.icon(() -> new ItemStack(Blocks.EMERALD_BLOCK))
-						.type(CreativeModeTab.Type.SEARCH)
+						.type(CreativeModeTab.Type.CATEGORY)
 						.backgroundTexture(
 								Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png"))
 						.displayItems((parameters, tabData) -> {

@@ -28,9 +28,11 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		if (builder.type == Type.SEARCH) {
-			for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-				if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).builder.type != Type.SEARCH)
-					items.addAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems());
+			for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+				if (tab.builder.type != Type.SEARCH)
+					items.addAll(tab.getDisplayItems());
+			}
 		} else
 			builder.displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
